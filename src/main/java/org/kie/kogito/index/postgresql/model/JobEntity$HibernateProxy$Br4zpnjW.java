@@ -7,7 +7,7 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
-public class JobEntityHibernateProxy extends JobEntity implements HibernateProxy, ProxyConfiguration {
+public class JobEntity$HibernateProxy$Br4zpnjW extends JobEntity implements HibernateProxy, ProxyConfiguration {
 
     private Interceptor $$_hibernate_interceptor;
 
