@@ -89,6 +89,7 @@ public class ApplicationImpl extends Application {
                 new ReactiveRoutesProcessor$addAdditionalRoutes1379519171(),
                 new VertxHttpProcessor$initializeRouter1092737031(),
                 new VertxHttpProcessor$finalizeRouter1136011590(),
+                new ShutdownListenerBuildStep$setupShutdown1325546536(),
                 new VertxHttpProcessor$openSocket1866188241(),
         });
         Timing.printStartupTime("data-index-service-postgresql", "1.0.0-SNAPSHOT", "2.6.3.Final",

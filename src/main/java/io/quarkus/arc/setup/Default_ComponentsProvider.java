@@ -69,7 +69,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(RuntimeBean.synthetic("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c",
                 Singleton.class, io.quarkus.oidc.runtime.TenantConfigBean.class));
         beans.add(RuntimeBean.synthetic("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c",
-                Singleton.class, io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache.class));
+                Singleton.class, io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache.class,
+                io.quarkus.oidc.TokenIntrospectionCache.class, io.quarkus.oidc.UserInfoCache.class));
         beans.add(RuntimeBean.synthetic("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", Singleton.class,
                 io.agroal.api.AgroalDataSource.class, javax.sql.DataSource.class));
 
@@ -122,6 +123,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(RuntimeBean.of(io.smallrye.health.registry.WellnessHealthRegistry.class, ApplicationScoped.class));
         beans.add(RuntimeBean.of(io.smallrye.health.registry.StartupHealthRegistry.class, ApplicationScoped.class));
         beans.add(RuntimeBean.of(io.quarkus.agroal.runtime.health.DataSourceHealthCheck.class, ApplicationScoped.class));
+        beans.add(RuntimeBean.supplied("ObjectMapper", Singleton.class,
+                () -> new io.quarkus.jackson.runtime.ObjectMapperProducer().objectMapper(
+                        io.quarkus.arc.Arc.container().select(io.quarkus.jackson.ObjectMapperCustomizer.class), Config.JacksonBuildTimeConfig),
+                com.fasterxml.jackson.databind.ObjectMapper.class));
+        beans.add(RuntimeBean.of(io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter.class, Singleton.class));
+        beans.add(RuntimeBean.of(org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader.class, Singleton.class));
+        beans.add(RuntimeBean.of(io.quarkus.hibernate.orm.runtime.TransactionSessions.class, ApplicationScoped.class));
+        beans.add(RuntimeBean.of(io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder.class, RequestScoped.class));
+        if (org.eclipse.microprofile.config.ConfigProvider.getConfig().getOptionalValue("quarkus.oidc.enabled", Boolean.class).orElse(false)) {
+            beans.add(RuntimeBean.of(io.quarkus.oidc.runtime.OidcAuthenticationMechanism.class, ApplicationScoped.class));
+            beans.add(RuntimeBean.of(io.quarkus.oidc.runtime.OidcIdentityProvider.class, ApplicationScoped.class));
+            beans.add(RuntimeBean.of(io.quarkus.oidc.runtime.DefaultTenantConfigResolver.class, ApplicationScoped.class));
+            beans.add(RuntimeBean.of(io.quarkus.oidc.runtime.DefaultTokenStateManager.class, ApplicationScoped.class));
+        }
         return new Components(beans, observers, Collections.emptyList(), Collections.emptyMap());
     }
 

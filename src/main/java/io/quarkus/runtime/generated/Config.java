@@ -49,7 +49,7 @@ public class Config {
     public static io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
     public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
     public static io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
-    public static io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig SmallRyeHealthRuntimeConfig;
+    public static io.quarkus.jackson.runtime.JacksonBuildTimeConfig JacksonBuildTimeConfig;
 
     private static final Pattern EXPRESSION = Pattern.compile("\\$\\{([^:}]+)(?::([^}]*))?}");
 
@@ -73,7 +73,7 @@ public class Config {
         VertxConfiguration = read(config, "quarkus.vertx", new io.quarkus.vertx.core.runtime.config.VertxConfiguration());
         LiveReloadConfig_2 = read(config, "quarkus.live-reload", new io.quarkus.runtime.LiveReloadConfig());
         ShutdownConfig = read(config, "quarkus.shutdown", new io.quarkus.runtime.shutdown.ShutdownConfig());
-        SmallRyeHealthRuntimeConfig = read(config, "quarkus.smallrye-health", new io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig());
+        JacksonBuildTimeConfig = read(config, "quarkus.jackson", new io.quarkus.jackson.runtime.JacksonBuildTimeConfig());
     }
 
     private static <T> T read(SmallRyeConfig config, String prefix, T object) {
@@ -132,32 +132,30 @@ public class Config {
         }
     }
 
+    /** The value of an item: of the property, else of its default; an {@code Optional} item's value is wrapped in one. */
     private static Optional<?> value(SmallRyeConfig config, String name, Type type, Field field, String defaultValue) {
-        Converter<?> converter = converter(config, type, field);
-        Optional<?> value = config.getOptionalValue(name, converter);
-        if (value.isPresent() && !(value.get() instanceof Optional && ((Optional<?>) value.get()).isEmpty())) {
-            return value;
+        boolean optional = rawType(type) == Optional.class;
+        Converter<?> converter = converter(config, optional ? argument(type, 0) : type, field);
+        String raw = config.getRawValue(name);
+        Optional<?> value = raw == null || raw.isEmpty() ? Optional.empty() : config.getOptionalValue(name, converter);
+        if (value.isEmpty() && !defaultValue.equals(ConfigItem.NO_DEFAULT)) {
+            Matcher expression = EXPRESSION.matcher(defaultValue);
+            StringBuilder resolved = new StringBuilder();
+            while (expression.find()) {
+                String replacement = config.getOptionalValue(expression.group(1), String.class)
+                        .orElse(expression.group(2) == null ? "" : expression.group(2));
+                expression.appendReplacement(resolved, Matcher.quoteReplacement(replacement));
+            }
+            expression.appendTail(resolved);
+            value = resolved.length() == 0 ? Optional.empty() : Optional.ofNullable(converter.convert(resolved.toString()));
         }
-        if (defaultValue.equals(ConfigItem.NO_DEFAULT)) {
-            return value;
-        }
-        Matcher expression = EXPRESSION.matcher(defaultValue);
-        StringBuilder resolved = new StringBuilder();
-        while (expression.find()) {
-            String replacement = config.getOptionalValue(expression.group(1), String.class)
-                    .orElse(expression.group(2) == null ? "" : expression.group(2));
-            expression.appendReplacement(resolved, Matcher.quoteReplacement(replacement));
-        }
-        expression.appendTail(resolved);
-        return Optional.ofNullable(converter.convert(resolved.toString()));
+        return optional && value.isPresent() ? Optional.of(value) : value;
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
     private static Converter<?> converter(SmallRyeConfig config, Type type, Field field) {
         Class<?> raw = rawType(type);
-        if (raw == Optional.class) {
-            return Converters.newOptionalConverter(converter(config, argument(type, 0), field));
-        } else if (raw == OptionalInt.class) {
+        if (raw == OptionalInt.class) {
             Converter<Integer> integer = config.requireConverter(Integer.class);
             return value -> value.isEmpty() ? OptionalInt.empty() : OptionalInt.of(integer.convert(value));
         } else if (raw == List.class || raw == Set.class) {
