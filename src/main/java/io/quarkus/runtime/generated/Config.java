@@ -110,8 +110,9 @@ public class Config {
             Map<String, Object> map = new HashMap<>();
             if (!name.equals(ConfigItem.PARENT)) {
                 Type valueType = argument(generic, 1);
-                for (String key : keys(config, fullName)) {
-                    String itemName = fullName + "." + (key.contains(".") ? "\"" + key + "\"" : key);
+                for (String segment : keys(config, fullName)) {
+                    String itemName = fullName + "." + segment;
+                    String key = segment.startsWith("\"") ? segment.substring(1, segment.length() - 1) : segment;
                     map.put(key, rawType(valueType).isAnnotationPresent(ConfigGroup.class)
                             ? read(config, itemName, rawType(valueType).getDeclaredConstructor().newInstance())
                             : value(config, itemName, valueType, field, ConfigItem.NO_DEFAULT).orElse(null));
@@ -173,13 +174,13 @@ public class Config {
         return Enum.class.isAssignableFrom(raw) ? new HyphenateEnumConverter(raw) : config.requireConverter(raw);
     }
 
-    /** The names that stand right under the prefix in the property names of the configuration. */
+    /** The name segments, quoted ones with their quotes, that stand right under the prefix in the property names. */
     private static Set<String> keys(SmallRyeConfig config, String prefix) {
         Set<String> keys = new LinkedHashSet<>();
         for (String property : config.getPropertyNames()) {
             if (property.startsWith(prefix + ".")) {
                 String rest = property.substring(prefix.length() + 1);
-                keys.add(rest.startsWith("\"") ? rest.substring(1, rest.indexOf('"', 1))
+                keys.add(rest.startsWith("\"") ? rest.substring(0, rest.indexOf('"', 1) + 1)
                         : rest.contains(".") ? rest.substring(0, rest.indexOf('.')) : rest);
             }
         }

@@ -1,0 +1,56 @@
+package io.quarkus.runtime.generated;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.junit.jupiter.api.Test;
+
+import io.smallrye.config.PropertiesConfigSource;
+import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.config.SmallRyeConfigBuilder;
+
+class ConfigTest {
+
+    private static void read(Map<String, String> properties) {
+        SmallRyeConfig config = new SmallRyeConfigBuilder().addDefaultInterceptors().addDiscoveredConverters()
+                .withSources(new PropertiesConfigSource(properties, "test", 500)).build();
+        Config.readConfig(config);
+    }
+
+    @Test
+    void readsItemsGroupsAndMapsUnderEachPrefix() {
+        read(Map.of("quarkus.http.port", "9123",
+                "quarkus.http.auth.permission.closed.paths", "/a,/b",
+                "quarkus.http.auth.permission.closed.policy", "deny",
+                "quarkus.http.header.\"X-Index\".value", "yes",
+                "quarkus.http.cors", "true",
+                "quarkus.http.idle-timeout", "45S",
+                "quarkus.datasource.jdbc.url", "jdbc:postgresql://db/index",
+                "quarkus.log.level", "WARNING"));
+        assertEquals(9123, Config.HttpConfiguration_2.port);
+        assertEquals(List.of("/a", "/b"), Config.HttpBuildTimeConfig.auth.permissions.get("closed").paths.orElseThrow());
+        assertEquals("deny", Config.HttpBuildTimeConfig.auth.permissions.get("closed").policy);
+        assertEquals("yes", Config.HttpConfiguration_2.header.get("X-Index").value);
+        assertTrue(Config.HttpConfiguration_2.corsEnabled);
+        assertEquals(Duration.ofSeconds(45), Config.HttpConfiguration_2.idleTimeout);
+        assertEquals(Optional.of("jdbc:postgresql://db/index"), Config.DataSourcesJdbcRuntimeConfig.jdbc.url);
+        assertEquals("WARNING", Config.LogConfig.level.getName());
+    }
+
+    @Test
+    void takesTheDefaultsOfItemsThatAreNotSet() {
+        read(Map.of());
+        assertEquals(8080, Config.HttpConfiguration_2.port);
+        assertFalse(Config.HttpConfiguration_2.corsEnabled);
+        assertTrue(Config.HttpBuildTimeConfig.auth.permissions.isEmpty());
+        assertEquals(Duration.ofMinutes(30), Config.HttpConfiguration_2.idleTimeout);
+        assertEquals(Optional.empty(), Config.DataSourcesJdbcRuntimeConfig.jdbc.url);
+        assertTrue(Config.DataSourcesJdbcBuildTimeConfig.jdbc.enabled);
+    }
+}
