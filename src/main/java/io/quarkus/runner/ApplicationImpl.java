@@ -36,16 +36,15 @@ public class ApplicationImpl extends Application {
         run(new StartupTask[] {
                 new HttpSecurityProcessor$setupAuthenticationMechanisms1840628556(),
                 new HibernateOrmProcessor$build1373687952(),
-                new ArcProcessor$generateResources1025303321(),
                 new SmallRyeReactiveMessagingProcessor$build1735611870(),
                 new HibernateOrmProcessor$build627231927(),
                 new HibernateOrmCdiProcessor$generateDataSourceBeans560149093(),
                 new AgroalProcessor$generateDataSourceSupportBean1786202856(),
                 new DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
+                new ArcProcessor$generateResources1025303321(),
                 new JaxrsClientReactiveProcessor$setupClientProxies1043015507(),
         });
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {

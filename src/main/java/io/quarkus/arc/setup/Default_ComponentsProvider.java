@@ -36,42 +36,41 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         // synthetic beans, under the identifiers of the SyntheticBeansProcessor steps
         beans.add(RuntimeBean.synthetic("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c",
-                Singleton.class, io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext.class));
-        beans.add(RuntimeBean.synthetic("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", Singleton.class,
+                io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext.class));
+        beans.add(RuntimeBean.synthetic("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 org.hibernate.SessionFactory.class, javax.persistence.EntityManagerFactory.class));
         beans.add(RuntimeBean.synthetic("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-                Singleton.class, io.quarkus.hibernate.orm.runtime.JPAConfigSupport.class));
-        beans.add(RuntimeBean.synthetic("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", Singleton.class,
+                io.quarkus.hibernate.orm.runtime.JPAConfigSupport.class));
+        beans.add(RuntimeBean.synthetic("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 org.hibernate.Session.class, javax.persistence.EntityManager.class));
         beans.add(RuntimeBean.synthetic("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-                Singleton.class, io.quarkus.agroal.runtime.DataSourceSupport.class));
+                io.quarkus.agroal.runtime.DataSourceSupport.class));
         beans.add(RuntimeBean.synthetic("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-                Singleton.class, io.quarkus.datasource.runtime.DataSourcesHealthSupport.class));
-        beans.add(RuntimeBean.synthetic("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", Singleton.class,
+                io.quarkus.datasource.runtime.DataSourcesHealthSupport.class));
+        beans.add(RuntimeBean.synthetic("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",
                 io.netty.channel.EventLoopGroup.class));
         RuntimeBean<Object> vertx = RuntimeBean.synthetic("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c",
-                Singleton.class, io.vertx.core.Vertx.class);
+                io.vertx.core.Vertx.class);
         beans.add(vertx);
-        beans.add(RuntimeBean.synthetic("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", Singleton.class,
+        beans.add(RuntimeBean.synthetic("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
                 io.vertx.mutiny.ext.web.Router.class));
         beans.add(RuntimeBean.synthetic("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c",
-                Singleton.class, io.smallrye.context.SmallRyeManagedExecutor.class));
-        beans.add(RuntimeBean.synthetic("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", Singleton.class,
+                io.smallrye.context.SmallRyeManagedExecutor.class));
+        beans.add(RuntimeBean.synthetic("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",
                 io.vertx.ext.web.Router.class));
         beans.add(RuntimeBean.synthetic("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c",
-                Singleton.class, io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism.class,
-                io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism.class));
+                io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism.class, io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism.class));
         beans.add(RuntimeBean.synthetic("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-                Singleton.class, io.quarkus.smallrye.graphql.client.runtime.GraphQLClientSupport.class));
-        beans.add(RuntimeBean.synthetic("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", Singleton.class, String[].class));
-        beans.add(RuntimeBean.synthetic("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", Singleton.class,
+                io.quarkus.smallrye.graphql.client.runtime.GraphQLClientSupport.class));
+        beans.add(RuntimeBean.synthetic("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707",
+                String[].class));
+        beans.add(RuntimeBean.synthetic("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",
                 io.netty.channel.EventLoopGroup.class));
         beans.add(RuntimeBean.synthetic("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c",
-                Singleton.class, io.quarkus.oidc.runtime.TenantConfigBean.class));
+                io.quarkus.oidc.runtime.TenantConfigBean.class));
         beans.add(RuntimeBean.synthetic("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c",
-                Singleton.class, io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache.class,
-                io.quarkus.oidc.TokenIntrospectionCache.class, io.quarkus.oidc.UserInfoCache.class));
-        beans.add(RuntimeBean.synthetic("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", Singleton.class,
+                io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache.class, io.quarkus.oidc.TokenIntrospectionCache.class, io.quarkus.oidc.UserInfoCache.class));
+        beans.add(RuntimeBean.synthetic("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 io.agroal.api.AgroalDataSource.class, javax.sql.DataSource.class));
 
         // config roots

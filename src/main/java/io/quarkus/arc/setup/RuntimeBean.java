@@ -26,6 +26,7 @@ import javax.enterprise.inject.Instance;
 import javax.enterprise.inject.spi.BeanManager;
 import javax.inject.Inject;
 import javax.inject.Qualifier;
+import javax.inject.Singleton;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
@@ -75,19 +76,19 @@ public class RuntimeBean<T> implements InjectableBean<T> {
             types.add(c);
             addInterfaces(c, types);
         }
-        return new RuntimeBean<>(beanClass.getName(), beanClass, scope, types, qualifiers(qualifiers.toArray(new Annotation[0])), null);
+        return new RuntimeBean<>(beanClass.getName(), beanClass, scope, types, qualifiers(qualifiers), null);
     }
 
     /** A bean whose instance the supplier gives, of the given types. */
     static <T> RuntimeBean<T> supplied(String identifier, Class<? extends Annotation> scope, Supplier<?> supplier,
             Class<?>... types) {
         return new RuntimeBean<>(identifier, types[0], scope, new HashSet<>(Arrays.asList((Type[]) types)),
-                qualifiers(), supplier);
+                qualifiers(List.of()), supplier);
     }
 
-    /** A synthetic bean that reads its supplier from the recorded map under its identifier. */
-    static <T> RuntimeBean<T> synthetic(String identifier, Class<? extends Annotation> scope, Class<?>... types) {
-        return supplied(identifier, scope, () -> ArcRecorder.supplierMap.get(identifier).get(), types);
+    /** A synthetic singleton that reads its supplier from the recorded map under its identifier. */
+    static <T> RuntimeBean<T> synthetic(String identifier, Class<?>... types) {
+        return supplied(identifier, Singleton.class, () -> ArcRecorder.supplierMap.get(identifier).get(), types);
     }
 
     /** Hands the bean's normal-scoped instances out through the given client proxy. */
@@ -96,8 +97,8 @@ public class RuntimeBean<T> implements InjectableBean<T> {
         return this;
     }
 
-    private static Set<Annotation> qualifiers(Annotation... qualifiers) {
-        Set<Annotation> set = new HashSet<>(Arrays.asList(qualifiers));
+    private static Set<Annotation> qualifiers(List<Annotation> qualifiers) {
+        Set<Annotation> set = new HashSet<>(qualifiers);
         if (set.isEmpty()) {
             set.add(Default.Literal.INSTANCE);
         }

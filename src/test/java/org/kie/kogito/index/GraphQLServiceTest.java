@@ -86,5 +86,6 @@ class GraphQLServiceTest {
         webSocket.sendText("{\"id\":\"1\",\"type\":\"start\",\"payload\":{\"query\":\"{ Jobs { id } }\"}}", true).get();
         assertEquals("{\"id\":\"1\",\"type\":\"data\",\"payload\":{\"data\":{\"Jobs\":[{\"id\":\"j1\"}]}}}",
                 messages.poll(10, TimeUnit.SECONDS));
+        webSocket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
     }
 }
