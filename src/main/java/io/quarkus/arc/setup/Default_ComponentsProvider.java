@@ -130,12 +130,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(RuntimeBean.of(org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader.class, Singleton.class));
         beans.add(RuntimeBean.of(io.quarkus.hibernate.orm.runtime.TransactionSessions.class, ApplicationScoped.class));
         beans.add(RuntimeBean.of(io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder.class, RequestScoped.class));
-        if (org.eclipse.microprofile.config.ConfigProvider.getConfig().getOptionalValue("quarkus.oidc.enabled", Boolean.class).orElse(false)) {
-            beans.add(RuntimeBean.of(io.quarkus.oidc.runtime.OidcAuthenticationMechanism.class, ApplicationScoped.class));
-            beans.add(RuntimeBean.of(io.quarkus.oidc.runtime.OidcIdentityProvider.class, ApplicationScoped.class));
-            beans.add(RuntimeBean.of(io.quarkus.oidc.runtime.DefaultTenantConfigResolver.class, ApplicationScoped.class));
-            beans.add(RuntimeBean.of(io.quarkus.oidc.runtime.DefaultTokenStateManager.class, ApplicationScoped.class));
-        }
+        // the OIDC extension's beans, as the build that recorded the OidcBuildStep steps has them; whether the default
+        // tenant takes tokens follows quarkus.oidc.tenant-enabled
+        beans.add(RuntimeBean.of(io.quarkus.oidc.runtime.OidcAuthenticationMechanism.class, ApplicationScoped.class));
+        beans.add(RuntimeBean.of(io.quarkus.oidc.runtime.OidcIdentityProvider.class, ApplicationScoped.class));
+        beans.add(RuntimeBean.of(io.quarkus.oidc.runtime.DefaultTenantConfigResolver.class, ApplicationScoped.class));
+        beans.add(RuntimeBean.of(io.quarkus.oidc.runtime.DefaultTokenStateManager.class, ApplicationScoped.class));
         return new Components(beans, observers, Collections.emptyList(), Collections.emptyMap());
     }
 

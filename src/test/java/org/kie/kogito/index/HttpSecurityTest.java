@@ -39,9 +39,8 @@ class HttpSecurityTest {
     @Test
     void permissionsFollowTheirPolicies() throws Exception {
         assertEquals(200, TestService.get("/graphiql/").statusCode());
-        // with no authentication mechanism kept, an anonymous request that a policy refuses answers 403
-        assertEquals(403, TestService.get("/q/metrics/base").statusCode());
-        assertEquals(403, TestService.graphql("{ Jobs { id } }").statusCode());
+        assertEquals(401, TestService.get("/q/metrics/base").statusCode());
+        assertEquals(401, TestService.graphql("{ Jobs { id } }").statusCode());
         assertEquals(200, TestService.get("/q/health").statusCode());
     }
 
