@@ -24,11 +24,12 @@ class ConfigTest {
     }
 
     @Test
-    void readsItemsGroupsAndMapsUnderEachPrefix() {
+    void readsItemsGroupsMapsAndExpressionDefaultsUnderEachPrefix() {
         read(Map.of("quarkus.http.port", "9123",
                 "quarkus.http.auth.permission.closed.paths", "/a,/b",
                 "quarkus.http.auth.permission.closed.policy", "deny",
-                "quarkus.http.header.\"X-Index\".value", "yes",
+                "quarkus.http.header.\"X.Index\".value", "yes",
+                "java.io.tmpdir", "/scratch",
                 "quarkus.http.cors", "true",
                 "quarkus.http.idle-timeout", "45S",
                 "quarkus.datasource.jdbc.url", "jdbc:postgresql://db/index",
@@ -36,7 +37,8 @@ class ConfigTest {
         assertEquals(9123, Config.HttpConfiguration_2.port);
         assertEquals(List.of("/a", "/b"), Config.HttpBuildTimeConfig.auth.permissions.get("closed").paths.orElseThrow());
         assertEquals("deny", Config.HttpBuildTimeConfig.auth.permissions.get("closed").policy);
-        assertEquals("yes", Config.HttpConfiguration_2.header.get("X-Index").value);
+        assertEquals("yes", Config.HttpConfiguration_2.header.get("X.Index").value);
+        assertEquals("/scratch/uploads", Config.HttpConfiguration_2.body.uploadsDirectory);
         assertTrue(Config.HttpConfiguration_2.corsEnabled);
         assertEquals(Duration.ofSeconds(45), Config.HttpConfiguration_2.idleTimeout);
         assertEquals(Optional.of("jdbc:postgresql://db/index"), Config.DataSourcesJdbcRuntimeConfig.jdbc.url);
