@@ -24,7 +24,6 @@ public class ApplicationImpl extends Application {
     static StartupContext STARTUP_CONTEXT;
 
     static {
-        System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         Timing.staticInitStarted(false);
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)

@@ -178,11 +178,7 @@ public class RuntimeBean<T> implements InjectableBean<T> {
                 arguments[i] = resolve(constructor.getGenericParameterTypes()[i], constructor.getParameterAnnotations()[i]);
             }
             T instance = (T) constructor.newInstance(arguments);
-            List<Class<?>> hierarchy = new ArrayList<>();
-            for (Class<?> c = beanClass; c != Object.class; c = c.getSuperclass()) {
-                hierarchy.add(0, c);
-            }
-            for (Class<?> c : hierarchy) {
+            for (Class<?> c : hierarchy()) {
                 for (Field field : c.getDeclaredFields()) {
                     if (field.isAnnotationPresent(Inject.class) && !Modifier.isStatic(field.getModifiers())) {
                         field.setAccessible(true);
@@ -190,14 +186,7 @@ public class RuntimeBean<T> implements InjectableBean<T> {
                     }
                 }
             }
-            for (Class<?> c : hierarchy) {
-                for (Method method : c.getDeclaredMethods()) {
-                    if (method.isAnnotationPresent(PostConstruct.class)) {
-                        method.setAccessible(true);
-                        method.invoke(instance);
-                    }
-                }
-            }
+            invokeCallbacks(instance, PostConstruct.class);
             return instance;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Unable to create the bean " + beanClass.getName(), e);
@@ -207,18 +196,34 @@ public class RuntimeBean<T> implements InjectableBean<T> {
     @Override
     public void destroy(T instance, CreationalContext<T> creationalContext) {
         try {
-            for (Class<?> c = beanClass; supplier == null && c != Object.class; c = c.getSuperclass()) {
-                for (Method method : c.getDeclaredMethods()) {
-                    if (method.isAnnotationPresent(PreDestroy.class)) {
-                        method.setAccessible(true);
-                        method.invoke(instance);
-                    }
-                }
+            if (supplier == null) {
+                invokeCallbacks(instance, PreDestroy.class);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Unable to destroy the bean " + beanClass.getName(), e);
         } finally {
             creationalContext.release();
+        }
+    }
+
+    /** The bean class and its superclasses, the topmost first. */
+    private List<Class<?>> hierarchy() {
+        List<Class<?>> hierarchy = new ArrayList<>();
+        for (Class<?> c = beanClass; c != Object.class; c = c.getSuperclass()) {
+            hierarchy.add(0, c);
+        }
+        return hierarchy;
+    }
+
+    /** Invokes the lifecycle callbacks of the given kind, those of the superclasses first. */
+    private void invokeCallbacks(Object instance, Class<? extends Annotation> callback) throws ReflectiveOperationException {
+        for (Class<?> c : hierarchy()) {
+            for (Method method : c.getDeclaredMethods()) {
+                if (method.isAnnotationPresent(callback)) {
+                    method.setAccessible(true);
+                    method.invoke(instance);
+                }
+            }
         }
     }
 

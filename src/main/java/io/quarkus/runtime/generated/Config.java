@@ -101,11 +101,10 @@ public class Config {
         Class<?> type = field.getType();
         Type generic = field.getGenericType();
         if (type.isAnnotationPresent(ConfigGroup.class)) {
-            field.set(object, read(config, fullName, type.getDeclaredConstructor().newInstance()));
+            field.set(object, group(config, fullName, type));
         } else if (type == Optional.class && rawType(argument(generic, 0)).isAnnotationPresent(ConfigGroup.class)) {
-            Class<?> group = rawType(argument(generic, 0));
             field.set(object, keys(config, fullName).isEmpty() ? Optional.empty()
-                    : Optional.of(read(config, fullName, group.getDeclaredConstructor().newInstance())));
+                    : Optional.of(group(config, fullName, rawType(argument(generic, 0)))));
         } else if (type == Map.class) {
             Map<String, Object> map = new HashMap<>();
             if (!name.equals(ConfigItem.PARENT)) {
@@ -114,7 +113,7 @@ public class Config {
                     String itemName = fullName + "." + segment;
                     String key = segment.startsWith("\"") ? segment.substring(1, segment.length() - 1) : segment;
                     map.put(key, rawType(valueType).isAnnotationPresent(ConfigGroup.class)
-                            ? read(config, itemName, rawType(valueType).getDeclaredConstructor().newInstance())
+                            ? group(config, itemName, rawType(valueType))
                             : value(config, itemName, valueType, field, ConfigItem.NO_DEFAULT).orElse(null));
                 }
             }
@@ -133,12 +132,16 @@ public class Config {
         }
     }
 
+    private static Object group(SmallRyeConfig config, String prefix, Class<?> group) throws ReflectiveOperationException {
+        return read(config, prefix, group.getDeclaredConstructor().newInstance());
+    }
+
     /** The value of an item: of the property, else of its default; an {@code Optional} item's value is wrapped in one. */
     private static Optional<?> value(SmallRyeConfig config, String name, Type type, Field field, String defaultValue) {
         boolean optional = rawType(type) == Optional.class;
         Converter<?> converter = converter(config, optional ? argument(type, 0) : type, field);
         String raw = config.getRawValue(name);
-        Optional<?> value = raw == null || raw.isEmpty() ? Optional.empty() : config.getOptionalValue(name, converter);
+        Optional<?> value = raw == null || raw.isEmpty() ? Optional.empty() : Optional.ofNullable(converter.convert(raw));
         if (value.isEmpty() && !defaultValue.equals(ConfigItem.NO_DEFAULT)) {
             Matcher expression = EXPRESSION.matcher(defaultValue);
             StringBuilder resolved = new StringBuilder();
