@@ -48,7 +48,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(RuntimeBean.synthetic("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 io.quarkus.datasource.runtime.DataSourcesHealthSupport.class));
         beans.add(RuntimeBean.synthetic("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",
-                io.netty.channel.EventLoopGroup.class));
+                io.netty.channel.EventLoopGroup.class).qualified(io.quarkus.netty.BossEventLoopGroup.Literal.INSTANCE));
         RuntimeBean<Object> vertx = RuntimeBean.synthetic("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c",
                 io.vertx.core.Vertx.class);
         beans.add(vertx);
@@ -65,7 +65,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(RuntimeBean.synthetic("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707",
                 String[].class));
         beans.add(RuntimeBean.synthetic("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",
-                io.netty.channel.EventLoopGroup.class));
+                io.netty.channel.EventLoopGroup.class).qualified(io.quarkus.netty.MainEventLoopGroup.Literal.INSTANCE));
         beans.add(RuntimeBean.synthetic("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c",
                 io.quarkus.oidc.runtime.TenantConfigBean.class));
         beans.add(RuntimeBean.synthetic("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c",

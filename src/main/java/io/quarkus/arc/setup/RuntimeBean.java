@@ -97,6 +97,13 @@ public class RuntimeBean<T> implements InjectableBean<T> {
         return this;
     }
 
+    /** Gives the bean the qualifier in place of {@code @Default}. */
+    RuntimeBean<T> qualified(Annotation qualifier) {
+        qualifiers.remove(Default.Literal.INSTANCE);
+        qualifiers.add(qualifier);
+        return this;
+    }
+
     private static Set<Annotation> qualifiers(List<Annotation> qualifiers) {
         Set<Annotation> set = new HashSet<>(qualifiers);
         if (set.isEmpty()) {
@@ -166,11 +173,14 @@ public class RuntimeBean<T> implements InjectableBean<T> {
         }
         try {
             Constructor<?>[] constructors = beanClass.getDeclaredConstructors();
-            Constructor<?> constructor = constructors.length == 1 ? constructors[0] : beanClass.getDeclaredConstructor();
+            Constructor<?> constructor = constructors.length == 1 ? constructors[0] : null;
             for (Constructor<?> candidate : constructors) {
                 if (candidate.isAnnotationPresent(Inject.class)) {
                     constructor = candidate;
                 }
+            }
+            if (constructor == null) {
+                constructor = beanClass.getDeclaredConstructor();
             }
             constructor.setAccessible(true);
             Object[] arguments = new Object[constructor.getParameterCount()];

@@ -6,6 +6,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ import org.eclipse.microprofile.config.spi.Converter;
 
 import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
+import io.quarkus.runtime.annotations.ConfigRoot;
 import io.quarkus.runtime.annotations.ConvertWith;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.util.StringUtil;
@@ -95,8 +97,7 @@ public class Config {
     private static void readField(SmallRyeConfig config, String prefix, Object object, Field field)
             throws ReflectiveOperationException {
         ConfigItem item = field.getAnnotation(ConfigItem.class);
-        String name = item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? StringUtil.hyphenate(field.getName())
-                : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
+        String name = name(field);
         String fullName = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
         Class<?> type = field.getType();
         Type generic = field.getGenericType();
@@ -107,12 +108,15 @@ public class Config {
                     : Optional.of(group(config, fullName, rawType(argument(generic, 0)))));
         } else if (type == Map.class) {
             Map<String, Object> map = new HashMap<>();
-            if (!name.equals(ConfigItem.PARENT)) {
-                Type valueType = argument(generic, 1);
-                for (String segment : keys(config, fullName)) {
-                    String itemName = fullName + "." + segment;
+            Type valueType = argument(generic, 1);
+            boolean groups = rawType(valueType).isAnnotationPresent(ConfigGroup.class);
+            for (String segment : keys(config, fullName)) {
+                String itemName = fullName + "." + segment;
+                // a parent-named map holds the segments that no item of the roots under its prefix takes
+                if (!name.equals(ConfigItem.PARENT) || !claimed(prefix, object.getClass()).contains(segment)
+                        && !(groups && keys(config, itemName).isEmpty())) {
                     String key = segment.startsWith("\"") ? segment.substring(1, segment.length() - 1) : segment;
-                    map.put(key, rawType(valueType).isAnnotationPresent(ConfigGroup.class)
+                    map.put(key, groups
                             ? group(config, itemName, rawType(valueType))
                             : value(config, itemName, valueType, field, ConfigItem.NO_DEFAULT).orElse(null));
                 }
@@ -128,6 +132,38 @@ public class Config {
                 field.set(object, OptionalInt.empty());
             } else if (type == List.class) {
                 field.set(object, new ArrayList<>());
+            }
+        }
+    }
+
+    private static String name(Field field) {
+        ConfigItem item = field.getAnnotation(ConfigItem.class);
+        return item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? StringUtil.hyphenate(field.getName())
+                : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
+    }
+
+    /** The first name segments of the items of the root and of the other roots under its prefix, through parent-named groups. */
+    private static Set<String> claimed(String prefix, Class<?> root) {
+        Set<String> names = new HashSet<>();
+        addNames(root, names);
+        for (Field field : Config.class.getFields()) {
+            ConfigRoot configRoot = field.getType().getAnnotation(ConfigRoot.class);
+            if (configRoot != null && prefix.equals("quarkus." + configRoot.name())) {
+                addNames(field.getType(), names);
+            }
+        }
+        return names;
+    }
+
+    private static void addNames(Class<?> type, Set<String> names) {
+        for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                String name = name(field);
+                if (!name.equals(ConfigItem.PARENT)) {
+                    names.add(name.contains(".") ? name.substring(0, name.indexOf('.')) : name);
+                } else if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
+                    addNames(field.getType(), names);
+                }
             }
         }
     }

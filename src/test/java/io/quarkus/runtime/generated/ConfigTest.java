@@ -8,6 +8,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +44,21 @@ class ConfigTest {
         assertEquals(Duration.ofSeconds(45), Config.HttpConfiguration_2.idleTimeout);
         assertEquals(Optional.of("jdbc:postgresql://db/index"), Config.DataSourcesJdbcRuntimeConfig.jdbc.url);
         assertEquals("WARNING", Config.LogConfig.level.getName());
+    }
+
+    @Test
+    void readsNamedEntriesBesideTheItemsOfTheRootsUnderTheSamePrefix() {
+        read(Map.of("quarkus.datasource.db-kind", "postgresql",
+                "quarkus.datasource.jdbc.url", "jdbc:postgresql://db/index",
+                "quarkus.datasource.users.jdbc.url", "jdbc:postgresql://db/users",
+                "quarkus.oidc.enabled", "true",
+                "quarkus.oidc.auth-server-url", "http://localhost:8282",
+                "quarkus.oidc.tenant-a.auth-server-url", "http://localhost:8283"));
+        assertEquals(Set.of("users"), Config.DataSourcesJdbcRuntimeConfig.namedDataSources.keySet());
+        assertEquals(Optional.of("jdbc:postgresql://db/users"), Config.DataSourcesJdbcRuntimeConfig.namedDataSources.get("users").jdbc.url);
+        assertEquals(Set.of("users"), Config.DataSourcesRuntimeConfig.namedDataSources.keySet());
+        assertEquals(Set.of("tenant-a"), Config.OidcConfig.namedTenants.keySet());
+        assertEquals(Optional.of("http://localhost:8283"), Config.OidcConfig.namedTenants.get("tenant-a").authServerUrl);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package org.kie.kogito.index;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
@@ -15,7 +16,13 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import io.netty.channel.EventLoopGroup;
+import io.quarkus.arc.Arc;
+import io.quarkus.netty.BossEventLoopGroup;
+import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.Application;
+import io.vertx.core.Vertx;
+import io.vertx.core.impl.VertxInternal;
 
 class GraphQLServiceTest {
 
@@ -36,6 +43,14 @@ class GraphQLServiceTest {
     @AfterAll
     static void stop() {
         application.stop();
+    }
+
+    @Test
+    void eventLoopGroupsStandUnderTheirQualifiers() {
+        Vertx vertx = Arc.container().instance(Vertx.class).get();
+        assertSame(vertx.nettyEventLoopGroup(), Arc.container().instance(EventLoopGroup.class, MainEventLoopGroup.Literal.INSTANCE).get());
+        assertSame(((VertxInternal) vertx).getAcceptorEventLoopGroup(),
+                Arc.container().instance(EventLoopGroup.class, BossEventLoopGroup.Literal.INSTANCE).get());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package org.kie.kogito.index.graphql;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -58,10 +60,13 @@ public class GraphQLSchemaManager {
                 .scalar(scalar("DateTime", value -> ((ZonedDateTime) value).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)))
                 .scalar(scalar("JSON", value -> MAPPER.convertValue(value, Object.class)))
                 .build();
-        InputStreamReader schema = new InputStreamReader(
+        try (InputStreamReader schema = new InputStreamReader(
                 Thread.currentThread().getContextClassLoader().getResourceAsStream("graphql/basic.schema.graphqls"),
-                StandardCharsets.UTF_8);
-        graphQL = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(schema), wiring)).build();
+                StandardCharsets.UTF_8)) {
+            graphQL = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(schema), wiring)).build();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public GraphQL getGraphQL() {
