@@ -80,13 +80,9 @@ public class Config {
 
     private static <T> T read(SmallRyeConfig config, String prefix, T object) {
         try {
-            for (Class<?> c = object.getClass(); c != Object.class; c = c.getSuperclass()) {
-                for (Field field : c.getDeclaredFields()) {
-                    if (!field.isSynthetic() && !Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
-                        field.setAccessible(true);
-                        readField(config, prefix, object, field);
-                    }
-                }
+            for (Field field : items(object.getClass())) {
+                field.setAccessible(true);
+                readField(config, prefix, object, field);
             }
             return object;
         } catch (ReflectiveOperationException e) {
@@ -110,11 +106,11 @@ public class Config {
             Map<String, Object> map = new HashMap<>();
             Type valueType = argument(generic, 1);
             boolean groups = rawType(valueType).isAnnotationPresent(ConfigGroup.class);
+            // a parent-named map holds the segments that no item of the roots under its prefix takes
+            Set<String> claimed = name.equals(ConfigItem.PARENT) ? claimed(prefix, object.getClass()) : null;
             for (String segment : keys(config, fullName)) {
                 String itemName = fullName + "." + segment;
-                // a parent-named map holds the segments that no item of the roots under its prefix takes
-                if (!name.equals(ConfigItem.PARENT) || !claimed(prefix, object.getClass()).contains(segment)
-                        && !(groups && keys(config, itemName).isEmpty())) {
+                if (claimed == null || !claimed.contains(segment) && !(groups && keys(config, itemName).isEmpty())) {
                     String key = segment.startsWith("\"") ? segment.substring(1, segment.length() - 1) : segment;
                     map.put(key, groups
                             ? group(config, itemName, rawType(valueType))
@@ -156,16 +152,27 @@ public class Config {
     }
 
     private static void addNames(Class<?> type, Set<String> names) {
+        for (Field field : items(type)) {
+            String name = name(field);
+            if (!name.equals(ConfigItem.PARENT)) {
+                names.add(name.contains(".") ? name.substring(0, name.indexOf('.')) : name);
+            } else if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
+                addNames(field.getType(), names);
+            }
+        }
+    }
+
+    /** The fields of the class and its superclasses that hold config items. */
+    private static List<Field> items(Class<?> type) {
+        List<Field> items = new ArrayList<>();
         for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
-                String name = name(field);
-                if (!name.equals(ConfigItem.PARENT)) {
-                    names.add(name.contains(".") ? name.substring(0, name.indexOf('.')) : name);
-                } else if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
-                    addNames(field.getType(), names);
+                if (!field.isSynthetic() && !Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                    items.add(field);
                 }
             }
         }
+        return items;
     }
 
     private static Object group(SmallRyeConfig config, String prefix, Class<?> group) throws ReflectiveOperationException {
