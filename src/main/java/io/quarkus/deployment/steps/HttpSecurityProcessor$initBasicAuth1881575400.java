@@ -12,7 +12,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements io.quarkus
     }
 
     public void deploy_0(StartupContext startupContext, Object[] substrateTemplateContext) {
-        substrateTemplateContext[3] = Config.HttpConfiguration_2;
+        substrateTemplateContext[3] = Config.HttpConfiguration;
         substrateTemplateContext[4] = Config.HttpBuildTimeConfig;
         substrateTemplateContext[0] = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) substrateTemplateContext[3]), (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) substrateTemplateContext[4]);
         substrateTemplateContext[2] = Config.HttpBuildTimeConfig;

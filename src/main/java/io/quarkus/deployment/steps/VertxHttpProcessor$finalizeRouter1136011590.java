@@ -16,7 +16,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     public void deploy_0(StartupContext context, Object[] locals) {
         /******* target classes *******/
         locals[13] = Config.HttpBuildTimeConfig;
-        locals[14] = Config.HttpConfiguration_2;
+        locals[14] = Config.HttpConfiguration;
         /******* body *******/
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) locals[13];
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) locals[14];
@@ -41,7 +41,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         ((java.util.Collection)((java.util.List)locals[8])).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)locals[5]));
         ((java.util.Collection)((java.util.List)locals[8])).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)locals[7]));
         locals[9] = ((java.util.List)locals[8]);
-        locals[10] = Config.LiveReloadConfig_2;
+        locals[10] = Config.LiveReloadConfig;
         locals[11] = java.util.Optional.empty();
         locals[12] = Config.ShutdownConfig;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)locals[0]).finalizeRouter((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey138"), (java.util.function.Consumer)context.getValue("proxykey141"), (java.util.List)locals[9], (java.util.function.Supplier)context.getValue("proxykey56"), (io.quarkus.runtime.LiveReloadConfig)locals[10], (java.util.Optional)locals[11], (RuntimeValue)context.getValue("proxykey79"), (RuntimeValue)context.getValue("proxykey81"), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)context.getValue("proxykey153"), (io.quarkus.runtime.shutdown.ShutdownConfig)locals[12], (java.util.concurrent.Executor)context.getValue("proxykey51"));

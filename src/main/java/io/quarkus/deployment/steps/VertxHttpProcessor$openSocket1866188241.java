@@ -17,7 +17,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         try {
             /******* target classes *******/
             locals[4] = Config.HttpBuildTimeConfig;
-            locals[5] = Config.HttpConfiguration_2;
+            locals[5] = Config.HttpConfiguration;
             /******* body *******/
             io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) locals[4];
             io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) locals[5];

@@ -40,7 +40,7 @@ public class Config {
     public static io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
     public static io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
     public static io.quarkus.runtime.BannerRuntimeConfig BannerRuntimeConfig;
-    public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2;
+    public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
     public static io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
     public static io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static io.quarkus.runtime.logging.LogConfig LogConfig;
@@ -49,7 +49,7 @@ public class Config {
     public static io.quarkus.runtime.TlsConfig TlsConfig;
     public static io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
     public static io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
-    public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
+    public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig;
     public static io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static io.quarkus.jackson.runtime.JacksonBuildTimeConfig JacksonBuildTimeConfig;
 
@@ -64,7 +64,7 @@ public class Config {
         HibernateOrmRuntimeConfig = read(config, "quarkus.hibernate-orm", new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig());
         TransactionManagerConfiguration = read(config, "quarkus.transaction-manager", new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration());
         BannerRuntimeConfig = read(config, "quarkus.banner", new io.quarkus.runtime.BannerRuntimeConfig());
-        HttpConfiguration_2 = read(config, "quarkus.http", new io.quarkus.vertx.http.runtime.HttpConfiguration());
+        HttpConfiguration = read(config, "quarkus.http", new io.quarkus.vertx.http.runtime.HttpConfiguration());
         HttpBuildTimeConfig = read(config, "quarkus.http", new io.quarkus.vertx.http.runtime.HttpBuildTimeConfig());
         ConsoleRuntimeConfig = read(config, "quarkus.console", new io.quarkus.runtime.console.ConsoleRuntimeConfig());
         LogConfig = read(config, "quarkus.log", new io.quarkus.runtime.logging.LogConfig());
@@ -73,7 +73,7 @@ public class Config {
         TlsConfig = read(config, "quarkus.tls", new io.quarkus.runtime.TlsConfig());
         ThreadPoolConfig = read(config, "quarkus.thread-pool", new io.quarkus.runtime.ThreadPoolConfig());
         VertxConfiguration = read(config, "quarkus.vertx", new io.quarkus.vertx.core.runtime.config.VertxConfiguration());
-        LiveReloadConfig_2 = read(config, "quarkus.live-reload", new io.quarkus.runtime.LiveReloadConfig());
+        LiveReloadConfig = read(config, "quarkus.live-reload", new io.quarkus.runtime.LiveReloadConfig());
         ShutdownConfig = read(config, "quarkus.shutdown", new io.quarkus.runtime.shutdown.ShutdownConfig());
         JacksonBuildTimeConfig = read(config, "quarkus.jackson", new io.quarkus.jackson.runtime.JacksonBuildTimeConfig());
     }

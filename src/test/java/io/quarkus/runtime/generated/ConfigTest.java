@@ -35,13 +35,13 @@ class ConfigTest {
                 "quarkus.http.idle-timeout", "45S",
                 "quarkus.datasource.jdbc.url", "jdbc:postgresql://db/index",
                 "quarkus.log.level", "WARNING"));
-        assertEquals(9123, Config.HttpConfiguration_2.port);
+        assertEquals(9123, Config.HttpConfiguration.port);
         assertEquals(List.of("/a", "/b"), Config.HttpBuildTimeConfig.auth.permissions.get("closed").paths.orElseThrow());
         assertEquals("deny", Config.HttpBuildTimeConfig.auth.permissions.get("closed").policy);
-        assertEquals("yes", Config.HttpConfiguration_2.header.get("X.Index").value);
-        assertEquals("/scratch/uploads", Config.HttpConfiguration_2.body.uploadsDirectory);
-        assertTrue(Config.HttpConfiguration_2.corsEnabled);
-        assertEquals(Duration.ofSeconds(45), Config.HttpConfiguration_2.idleTimeout);
+        assertEquals("yes", Config.HttpConfiguration.header.get("X.Index").value);
+        assertEquals("/scratch/uploads", Config.HttpConfiguration.body.uploadsDirectory);
+        assertTrue(Config.HttpConfiguration.corsEnabled);
+        assertEquals(Duration.ofSeconds(45), Config.HttpConfiguration.idleTimeout);
         assertEquals(Optional.of("jdbc:postgresql://db/index"), Config.DataSourcesJdbcRuntimeConfig.jdbc.url);
         assertEquals("WARNING", Config.LogConfig.level.getName());
     }
@@ -64,10 +64,10 @@ class ConfigTest {
     @Test
     void takesTheDefaultsOfItemsThatAreNotSet() {
         read(Map.of());
-        assertEquals(8080, Config.HttpConfiguration_2.port);
-        assertFalse(Config.HttpConfiguration_2.corsEnabled);
+        assertEquals(8080, Config.HttpConfiguration.port);
+        assertFalse(Config.HttpConfiguration.corsEnabled);
         assertTrue(Config.HttpBuildTimeConfig.auth.permissions.isEmpty());
-        assertEquals(Duration.ofMinutes(30), Config.HttpConfiguration_2.idleTimeout);
+        assertEquals(Duration.ofMinutes(30), Config.HttpConfiguration.idleTimeout);
         assertEquals(Optional.empty(), Config.DataSourcesJdbcRuntimeConfig.jdbc.url);
         assertTrue(Config.DataSourcesJdbcBuildTimeConfig.jdbc.enabled);
     }
