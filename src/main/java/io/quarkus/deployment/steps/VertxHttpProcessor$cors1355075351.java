@@ -13,9 +13,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] locals) {
-        /******* target classes *******/
         locals[2] = Config.HttpConfiguration;
-        /******* body *******/
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) locals[2];
         locals[0] = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration);
         context.putValue("proxykey44", ((io.quarkus.vertx.http.runtime.cors.CORSRecorder)locals[0]).corsHandler());

@@ -14,10 +14,8 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] locals) {
-        /******* target classes *******/
         locals[13] = Config.HttpBuildTimeConfig;
         locals[14] = Config.HttpConfiguration;
-        /******* body *******/
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) locals[13];
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) locals[14];
         RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> configurationValue = new RuntimeValue<>(httpConfiguration);

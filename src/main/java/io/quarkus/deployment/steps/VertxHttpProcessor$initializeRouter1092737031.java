@@ -14,10 +14,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] locals) {
-        /******* target classes *******/
         locals[30] = Config.HttpBuildTimeConfig;
         locals[31] = Config.HttpConfiguration;
-        /******* body *******/
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) locals[30];
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) locals[31];
         RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> configurationValue = new RuntimeValue<>(httpConfiguration);

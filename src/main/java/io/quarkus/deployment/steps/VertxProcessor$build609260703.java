@@ -12,7 +12,6 @@ public class VertxProcessor$build609260703 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] locals) {
-        /******* body *******/
         locals[0] = new io.quarkus.vertx.runtime.VertxRecorder();
         locals[2] = new java.util.HashMap<>();
         locals[3] = ((java.util.HashMap)locals[2]);
