@@ -11,35 +11,35 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
         deploy_0(startupContext, new Object[18]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] substrateTemplateContext) {
-        substrateTemplateContext[17] = Config.HttpBuildTimeConfig;
-        substrateTemplateContext[0] = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue(), (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) substrateTemplateContext[17]);
-        Object authenticationMechanismHandler = ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) substrateTemplateContext[0]).authenticationMechanismHandler(true);
+    public void deploy_0(StartupContext startupContext, Object[] locals) {
+        locals[17] = Config.HttpBuildTimeConfig;
+        locals[0] = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue(), (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) locals[17]);
+        Object authenticationMechanismHandler = ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) locals[0]).authenticationMechanismHandler(true);
         startupContext.putValue("proxykey35", authenticationMechanismHandler);
-        Object permissionCheckHandler = ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) substrateTemplateContext[0]).permissionCheckHandler();
+        Object permissionCheckHandler = ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) locals[0]).permissionCheckHandler();
         startupContext.putValue("proxykey40", permissionCheckHandler);
-        substrateTemplateContext[2] = Config.HttpBuildTimeConfig;
-        substrateTemplateContext[15] = new java.util.HashMap();
-        substrateTemplateContext[5] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-        substrateTemplateContext[3] = new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy();
-        substrateTemplateContext[4] = (io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy) substrateTemplateContext[3];
-        ((io.quarkus.vertx.http.runtime.security.SupplierImpl) substrateTemplateContext[5]).setValue((io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy) substrateTemplateContext[4]);
-        substrateTemplateContext[6] = (io.quarkus.vertx.http.runtime.security.SupplierImpl) substrateTemplateContext[5];
-        substrateTemplateContext[9] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-        substrateTemplateContext[7] = new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy();
-        substrateTemplateContext[8] = (io.quarkus.vertx.http.runtime.security.DenySecurityPolicy) substrateTemplateContext[7];
-        ((io.quarkus.vertx.http.runtime.security.SupplierImpl) substrateTemplateContext[9]).setValue((io.quarkus.vertx.http.runtime.security.DenySecurityPolicy) substrateTemplateContext[8]);
-        substrateTemplateContext[10] = (io.quarkus.vertx.http.runtime.security.SupplierImpl) substrateTemplateContext[9];
-        substrateTemplateContext[13] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-        substrateTemplateContext[11] = new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy();
-        substrateTemplateContext[12] = (io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy) substrateTemplateContext[11];
-        ((io.quarkus.vertx.http.runtime.security.SupplierImpl) substrateTemplateContext[13]).setValue((io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy) substrateTemplateContext[12]);
-        substrateTemplateContext[14] = (io.quarkus.vertx.http.runtime.security.SupplierImpl) substrateTemplateContext[13];
-        ((java.util.Map) substrateTemplateContext[15]).put("authenticated", (io.quarkus.vertx.http.runtime.security.SupplierImpl) substrateTemplateContext[6]);
-        ((java.util.Map) substrateTemplateContext[15]).put("deny", (io.quarkus.vertx.http.runtime.security.SupplierImpl) substrateTemplateContext[10]);
-        ((java.util.Map) substrateTemplateContext[15]).put("permit", (io.quarkus.vertx.http.runtime.security.SupplierImpl) substrateTemplateContext[14]);
-        substrateTemplateContext[16] = (java.util.HashMap) substrateTemplateContext[15];
-        Object permissions = ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) substrateTemplateContext[0]).initPermissions((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) substrateTemplateContext[2], (java.util.HashMap) substrateTemplateContext[16]);
+        locals[2] = Config.HttpBuildTimeConfig;
+        locals[15] = new java.util.HashMap();
+        locals[5] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+        locals[3] = new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy();
+        locals[4] = (io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy) locals[3];
+        ((io.quarkus.vertx.http.runtime.security.SupplierImpl) locals[5]).setValue((io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy) locals[4]);
+        locals[6] = (io.quarkus.vertx.http.runtime.security.SupplierImpl) locals[5];
+        locals[9] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+        locals[7] = new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy();
+        locals[8] = (io.quarkus.vertx.http.runtime.security.DenySecurityPolicy) locals[7];
+        ((io.quarkus.vertx.http.runtime.security.SupplierImpl) locals[9]).setValue((io.quarkus.vertx.http.runtime.security.DenySecurityPolicy) locals[8]);
+        locals[10] = (io.quarkus.vertx.http.runtime.security.SupplierImpl) locals[9];
+        locals[13] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+        locals[11] = new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy();
+        locals[12] = (io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy) locals[11];
+        ((io.quarkus.vertx.http.runtime.security.SupplierImpl) locals[13]).setValue((io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy) locals[12]);
+        locals[14] = (io.quarkus.vertx.http.runtime.security.SupplierImpl) locals[13];
+        ((java.util.Map) locals[15]).put("authenticated", (io.quarkus.vertx.http.runtime.security.SupplierImpl) locals[6]);
+        ((java.util.Map) locals[15]).put("deny", (io.quarkus.vertx.http.runtime.security.SupplierImpl) locals[10]);
+        ((java.util.Map) locals[15]).put("permit", (io.quarkus.vertx.http.runtime.security.SupplierImpl) locals[14]);
+        locals[16] = (java.util.HashMap) locals[15];
+        Object permissions = ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) locals[0]).initPermissions((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) locals[2], (java.util.HashMap) locals[16]);
         startupContext.putValue("proxykey42", permissions);
     }
 

@@ -11,12 +11,12 @@ public class OidcBuildStep$setup635434700 implements io.quarkus.runtime.StartupT
         deploy_0(startupContext, new Object[4]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] substrateTemplateContext) {
-        substrateTemplateContext[0] = new io.quarkus.oidc.runtime.OidcRecorder();
-        substrateTemplateContext[2] = Config.OidcConfig;
-        substrateTemplateContext[3] = Config.TlsConfig;
+    public void deploy_0(StartupContext startupContext, Object[] locals) {
+        locals[0] = new io.quarkus.oidc.runtime.OidcRecorder();
+        locals[2] = Config.OidcConfig;
+        locals[3] = Config.TlsConfig;
         Object proxykey56 = startupContext.getValue("proxykey56");
-        Object setupResult = ((io.quarkus.oidc.runtime.OidcRecorder) substrateTemplateContext[0]).setup((io.quarkus.oidc.runtime.OidcConfig) substrateTemplateContext[2], (java.util.function.Supplier) proxykey56, (io.quarkus.runtime.TlsConfig) substrateTemplateContext[3]);
+        Object setupResult = ((io.quarkus.oidc.runtime.OidcRecorder) locals[0]).setup((io.quarkus.oidc.runtime.OidcConfig) locals[2], (java.util.function.Supplier) proxykey56, (io.quarkus.runtime.TlsConfig) locals[3]);
         startupContext.putValue("proxykey72", setupResult);
     }
 
