@@ -7,10 +7,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
 public class DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890 implements StartupTask {
-    
-    public DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890() {
-    }
-    
+
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("DataSourcesExcludedFromHealthChecksProcessor.produceBean");
         Object[] values = new Object[3];

@@ -5,10 +5,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implements StartupTask {
-    
-    public HibernateOrmCdiProcessor$generateDataSourceBeans560149093() {
-    }
-    
+
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
         Object[] values = new Object[2];

@@ -2,15 +2,8 @@ package io.quarkus.deployment.steps;
 
 public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.runtime.StartupTask {
 
-
-    public SyntheticBeansProcessor$initRuntime975230615() {
-    }
-
-
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        String __currentBuildStep = "SyntheticBeansProcessor.initRuntime";
-        context.setCurrentBuildStepName(__currentBuildStep);
+        context.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
         deploy_0(context,new Object[4]);
     }
 

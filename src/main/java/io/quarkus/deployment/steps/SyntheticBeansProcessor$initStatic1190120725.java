@@ -2,15 +2,8 @@ package io.quarkus.deployment.steps;
 
 public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.runtime.StartupTask {
 
-
-    public SyntheticBeansProcessor$initStatic1190120725() {
-    }
-
-
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        String __currentBuildStep = "SyntheticBeansProcessor.initStatic";
-        context.setCurrentBuildStepName(__currentBuildStep);
+        context.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
         deploy_0(context,new Object[4]);
     }
 

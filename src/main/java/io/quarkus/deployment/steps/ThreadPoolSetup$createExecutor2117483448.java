@@ -2,15 +2,8 @@ package io.quarkus.deployment.steps;
 
 public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runtime.StartupTask {
 
-
-    public ThreadPoolSetup$createExecutor2117483448() {
-    }
-
-
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        String __currentBuildStep = "ThreadPoolSetup.createExecutor";
-        context.setCurrentBuildStepName(__currentBuildStep);
+        context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
         deploy_0(context,new Object[3]);
     }
 

@@ -2,15 +2,8 @@ package io.quarkus.deployment.steps;
 
 public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.StartupTask {
 
-
-    public VertxCoreProcessor$build1776260624() {
-    }
-
-
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        String __currentBuildStep = "VertxCoreProcessor.build";
-        context.setCurrentBuildStepName(__currentBuildStep);
+        context.setCurrentBuildStepName("VertxCoreProcessor.build");
         deploy_0(context,new Object[5]);
     }
 

@@ -2,15 +2,8 @@ package io.quarkus.deployment.steps;
 
 public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.runtime.StartupTask {
 
-
-    public VertxCoreProcessor$eventLoopCount1012482323() {
-    }
-
-
-
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        String __currentBuildStep = "VertxCoreProcessor.eventLoopCount";
-        context.setCurrentBuildStepName(__currentBuildStep);
+        context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
         deploy_0(context,new Object[3]);
     }
 
