@@ -10,7 +10,6 @@ import io.quarkus.arc.impl.Sets;
 import io.vertx.core.Vertx;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
@@ -50,8 +49,7 @@ public class VertxRouterSetup_Bean implements InjectableBean,Supplier {
       ConfigProperty_Shared_AnnotationLiteral configProperty_literal = new ConfigProperty_Shared_AnnotationLiteral("false","quarkus.oidc.enabled");
       qualifiers1.add(configProperty_literal);
       Set qualifiers2 = new HashSet();
-      InjectLiteral inject_literal = InjectLiteral.INSTANCE;
-      qualifiers2.add(inject_literal);
+      qualifiers2.add(InjectLiteral.INSTANCE);
       ConfigProperty_Shared_AnnotationLiteral configProperty_literal1 = new ConfigProperty_Shared_AnnotationLiteral("false","quarkus.oidc.enabled");
       qualifiers2.add(configProperty_literal1);
       Field field = Reflections.findField( VertxRouterSetup.class, "authEnabled");
@@ -70,8 +68,7 @@ public class VertxRouterSetup_Bean implements InjectableBean,Supplier {
       ConfigProperty_Shared_AnnotationLiteral configProperty_literal2 = new ConfigProperty_Shared_AnnotationLiteral("/graphiql","kogito.data-index.vertx-graphql.ui.path");
       qualifiers1.add(configProperty_literal2);
       qualifiers2 = new HashSet();
-      inject_literal = InjectLiteral.INSTANCE;
-      qualifiers2.add(inject_literal);
+      qualifiers2.add(InjectLiteral.INSTANCE);
       ConfigProperty_Shared_AnnotationLiteral configProperty_literal3 = new ConfigProperty_Shared_AnnotationLiteral("/graphiql","kogito.data-index.vertx-graphql.ui.path");
       qualifiers2.add(configProperty_literal3);
       field = Reflections.findField( VertxRouterSetup.class, "graphUIPath");
@@ -103,34 +100,34 @@ public class VertxRouterSetup_Bean implements InjectableBean,Supplier {
     return this;
   }
 
-  public VertxRouterSetup create(CreationalContext arg0) {
+  public VertxRouterSetup create(CreationalContext creationalContext) {
     try {
       VertxRouterSetup result = new VertxRouterSetup();
       try {
         InjectableReferenceProvider ref = (InjectableReferenceProvider) this.authEnabledProvider.get();
-        CreationalContextImpl ctx = CreationalContextImpl.child( ref,arg0);
-        result.authEnabled = (java.lang.Boolean) ref.get(ctx);
+        CreationalContextImpl ctx = CreationalContextImpl.child( ref,creationalContext);
+        result.authEnabled = (Boolean) ref.get(ctx);
       }
       catch (RuntimeException e) {
-        throw (Throwable) new RuntimeException( "Error injecting java.lang.Boolean org.kie.kogito.index.vertx.VertxRouterSetup.authEnabled",
+        throw new RuntimeException( "Error injecting java.lang.Boolean org.kie.kogito.index.vertx.VertxRouterSetup.authEnabled",
             e);
       }
       try {
         InjectableReferenceProvider ref = (InjectableReferenceProvider) this.graphUIPathProvider.get();
-        CreationalContextImpl ctx = CreationalContextImpl.child( ref,arg0);
-        result.graphUIPath = (java.lang.String) ref.get(ctx);
+        CreationalContextImpl ctx = CreationalContextImpl.child( ref,creationalContext);
+        result.graphUIPath = (String) ref.get(ctx);
       }
       catch (RuntimeException e) {
-        throw (Throwable) new RuntimeException( "Error injecting java.lang.String org.kie.kogito.index.vertx.VertxRouterSetup.graphUIPath",
+        throw new RuntimeException( "Error injecting java.lang.String org.kie.kogito.index.vertx.VertxRouterSetup.graphUIPath",
             e);
       }
       try {
         InjectableReferenceProvider ref = (InjectableReferenceProvider) this.vertxProvider.get();
-        CreationalContextImpl ctx = CreationalContextImpl.child( ref,arg0);
-        result.vertx = (io.vertx.core.Vertx) ref.get(ctx);
+        CreationalContextImpl ctx = CreationalContextImpl.child( ref,creationalContext);
+        result.vertx = (Vertx) ref.get(ctx);
       }
       catch (RuntimeException e) {
-        throw (Throwable) new RuntimeException( "Error injecting io.vertx.core.Vertx org.kie.kogito.index.vertx.VertxRouterSetup.vertx",
+        throw new RuntimeException( "Error injecting io.vertx.core.Vertx org.kie.kogito.index.vertx.VertxRouterSetup.vertx",
             e);
       }
       return result;
@@ -140,8 +137,8 @@ public class VertxRouterSetup_Bean implements InjectableBean,Supplier {
     }
   }
 
-  public VertxRouterSetup get(CreationalContext arg0) {
-    return (VertxRouterSetup) this.proxy();
+  public VertxRouterSetup get(CreationalContext creationalContext) {
+    return this.proxy();
   }
 
   public Set getTypes() {
@@ -161,21 +158,15 @@ public class VertxRouterSetup_Bean implements InjectableBean,Supplier {
   }
 
   public boolean equals(Object obj) {
-    return this==obj
-      ?true
-      	:obj!=null
-      		?obj instanceof InjectableBean
-      			?"c22e7f7f125d608ab9c6c737ba9fe019f1f6fdac".equals( ( (InjectableBean) obj).getIdentifier())
-      				:false
-      		:false;
+    return this==obj || obj instanceof InjectableBean
+      && "c22e7f7f125d608ab9c6c737ba9fe019f1f6fdac".equals( ( (InjectableBean) obj).getIdentifier());
   }
 
   public int hashCode() {
     return -103559345;
   }
 
-  private static <E extends java.lang.Throwable> java.lang.RuntimeException rethrow(
-      java.lang.Throwable t) throws E {
+  private static <E extends Throwable> RuntimeException rethrow(Throwable t) throws E {
     throw (E) t;
   }
 }
